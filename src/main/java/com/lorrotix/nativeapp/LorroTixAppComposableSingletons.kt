@@ -116,7 +116,7 @@ object LorroTixAppComposableSingletons {
     internal val deleteWarningText = @Composable {
         Text("Запись пользователя, его сообщения и медиафайлы будут навсегда удалены с сервера.")
     }
-    internal val deleteAlwaysText: @Composable RowScope.() -> Unit = {
+    internal val deleteForeverText: @Composable RowScope.() -> Unit = {
         Text("Удалить навсегда", color = Color(0xFFD93025))
     }
     internal val cancelButtonTextAgain: @Composable RowScope.() -> Unit = {

@@ -26,7 +26,7 @@ class MainActivity : ComponentActivity() {
                         ).forEach { it() }
                         listOf(
                             continueButtonText, deleteButtonText, cancelButtonText, saveButtonText,
-                            manageUsersText, checkUpdatesText, deleteAlwaysText, cancelButtonTextAgain
+                            manageUsersText, checkUpdatesText, deleteForeverText, cancelButtonTextAgain
                         ).forEach { Button(onClick = {}, content = it) }
                     }
                 }
